@@ -47,7 +47,7 @@ public class BicycleImageAdapter extends BaseAdapter {
 	}
 
 	public Object getItem(int position) {
-		return new Integer(bicyclestickerthumb[position]);
+		return bicyclestickerthumb[position];
 	}
 
 	/**
