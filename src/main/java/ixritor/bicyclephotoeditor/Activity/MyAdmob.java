@@ -64,7 +64,7 @@ public class MyAdmob {
 	// Admob Banner
 	public void createAdmobBanner(Activity activity) {
 		// The activity's layout must contain a view with id adView.
-		AdView mAdView = (AdView)activity.findViewById(R.id.adView);
+		AdView mAdView = activity.findViewById(R.id.adView);
 		mAdView.loadAd(adRequest);
 	}
 
